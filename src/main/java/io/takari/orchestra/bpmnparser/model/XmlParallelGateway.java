@@ -1,0 +1,13 @@
+package io.takari.orchestra.bpmnparser.model;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Adds no fields; JAXB maps the parallelGateway element to this type.
+ */
+@XmlRootElement(namespace = Constants.MODEL_NS, name = "parallelGateway")
+public class XmlParallelGateway extends AbstractXmlElement {
+
+  private static final long serialVersionUID = 1L;
+
+}
